@@ -1,5 +1,6 @@
 package mtcx.driver;
 
+/** Application-specific resources for mtcx.driver. */
 public final class R {
 	private R() {}
 	
